@@ -1,0 +1,22 @@
+package leisure.springboot;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.SpringApplication;
+import org.springframework.context.ConfigurableApplicationContext;
+
+import leisure.springboot.core.ConfigManager;
+
+class LeisureApplicationNoProfileTest {
+
+    @Test
+    void startsWithoutProfileOrFileAndGivesBasePath() {
+        try (ConfigurableApplicationContext context = SpringApplication.run(LeisureApplication.class)) {
+            assertNull(context.getEnvironment().getProperty("leisure.name"));
+            assertEquals("config/leisure.properties", ConfigManager.getLeisureConfigPath());
+        }
+    }
+
+}
