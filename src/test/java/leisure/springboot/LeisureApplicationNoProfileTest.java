@@ -1,7 +1,6 @@
 package leisure.springboot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.SpringApplication;
@@ -12,9 +11,9 @@ import leisure.springboot.core.ConfigManager;
 class LeisureApplicationNoProfileTest {
 
     @Test
-    void startsWithoutProfileOrFileAndGivesBasePath() {
+    void startsWithoutProfileFromBaseFileAndGivesBasePath() {
         try (ConfigurableApplicationContext context = SpringApplication.run(LeisureApplication.class)) {
-            assertNull(context.getEnvironment().getProperty("leisure.name"));
+            assertEquals("base", context.getEnvironment().getProperty("leisure.name"));
             assertEquals("config/leisure.properties", ConfigManager.getLeisureConfigPath());
         }
     }

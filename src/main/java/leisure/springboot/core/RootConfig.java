@@ -15,10 +15,11 @@ import org.springframework.context.annotation.PropertySource;
 
 @Configuration
 @PropertySource(
+		// A later location overrides an earlier one, so the profile file wins over the base file and the working folder over the classpath.
 		value = {
-				"file:config/leisure-${spring.profiles.active}.properties",
-				"config/leisure-${spring.profiles.active}.properties", "file:config/leisure.properties",
-				"config/leisure.properties" },
+				"config/leisure.properties", "file:config/leisure.properties",
+				"config/leisure-${spring.profiles.active}.properties",
+				"file:config/leisure-${spring.profiles.active}.properties" },
 		ignoreResourceNotFound = true, encoding = "UTF-8")
 public class RootConfig {
 	@SuppressWarnings("unused")
