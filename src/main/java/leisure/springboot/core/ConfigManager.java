@@ -26,8 +26,7 @@ public class ConfigManager {
             final String profileSeparator = "-";
 
             // Profile "dev" gives "config/leisure-dev.properties".
-            String result = String.format(CustomFileNameFmt, profileSeparator, profile);
-            return result;
+            return String.format(CustomFileNameFmt, profileSeparator, profile);
         }
 
         // No active profile, or an empty one, falls back to the base file.
